@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+// The mod's global event handlers; no element adds one.
+public class mcreator_GlobalEventsmegazombieszombiev100 {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_zombieRogue extends mcreator_element {
+}

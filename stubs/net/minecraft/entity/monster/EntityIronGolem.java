@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's EntityIronGolem.
+package net.minecraft.entity.monster;
+
+public class EntityIronGolem {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's DamageSource.
+package net.minecraft.util;
+
+public class DamageSource {
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft's AxisAlignedBB: its lower corner.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+	public final double field_72340_a, field_72338_b, field_72339_c;
+
+	public AxisAlignedBB(double minX, double minY, double minZ) {
+		this.field_72340_a = minX;
+		this.field_72338_b = minY;
+		this.field_72339_c = minZ;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge's SideOnly annotation.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
