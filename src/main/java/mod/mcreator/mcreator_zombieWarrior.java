@@ -125,9 +125,9 @@ public class mcreator_zombieWarrior {
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
-			// The melee attack is added to the tasks list at priority 20, so swimming, wandering
-			// and looking idle all win over it.
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1.0D, false));
+			// The melee attack is added to the tasks list at priority 1, so only swimming wins over
+			// it, and wandering and looking idle give way to it.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
 		}
 
 		@Override

@@ -144,7 +144,7 @@ public class ServerTest {
 		assertTrue(warrior.field_70178_ae);
 		assertSame(Items.field_151040_l, warrior.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertEquals(Arrays.asList("0 EntityAISwimming", "6 EntityAIWander", "8 EntityAILookIdle",
-				"20 EntityAIAttackMelee"), tasks(warrior.field_70714_bg));
+				"1 EntityAIAttackMelee"), tasks(warrior.field_70714_bg));
 		String revenge = "21 EntityAIHurtByTarget";
 		assertEquals(Arrays.asList("20 EntityPlayer", revenge, "20 EntityPlayerMP", revenge, "20 EntityVillager", revenge,
 				"20 EntityIronGolem", revenge), tasks(warrior.field_70715_bh));
