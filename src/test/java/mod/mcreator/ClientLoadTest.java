@@ -39,7 +39,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Jobs 1, 4, 6, 7, 8 and 10: the mod loaded on a client, read back from where loading put it.
+// The mod loaded on a client, read back from where loading put it.
 public class ClientLoadTest {
 	private static Object mod;
 

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Jobs 1 on a server, then 2, 3 and 5: the gun, its bullet and the warrior in a server world.
+// The mod loaded on a server, then the gun, its bullet and the warrior in a server world.
 public class ServerTest {
 	private static Item gun;
 	private final World world = new World(new WorldProvider(0), false);
