@@ -2,8 +2,8 @@ package mod.mcreator;
 
 public class ClientProxymegazombieszombiev100 extends CommonProxymegazombieszombiev100 {
 	@Override
-	public void registerRenderers(megazombieszombiev100 ins) {
-		ins.zombieSlayer.registerRenderers();
-		ins.zombieWarrior.registerRenderers();
+	public void registerRenderers(megazombieszombiev100 mod) {
+		mod.zombieSlayer.registerRenderers();
+		mod.zombieWarrior.registerRenderers();
 	}
 }

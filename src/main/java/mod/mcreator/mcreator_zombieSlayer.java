@@ -49,23 +49,23 @@ public class mcreator_zombieSlayer {
 				mcreator_zombieSlayer.EntityArrowCustom.class, "entitybulletzombieslayer", 13, instance, 64, 1, true);
 		// The item is created in its static field, so it exists before this registration and
 		// before the recipe and model in load use it.
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {
 		// The model binding uses the client-only Minecraft singleton, so it must stay behind this
 		// side check or a dedicated server would fail here.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("megazombieszombiev100:zombieslayer", "inventory"));
 		}
 		// The grid rows "01 ", "345" and " 78" use each key once, so the recipe takes three gems
 		// and two of each of the two listed items.
 		GameRegistry.addShapedRecipe(new ResourceLocation("megazombieszombiev100:zombieslayer"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {"01 ", "345", " 78",
-						'0', mcreator_zombiniteGem.block, '1', Items.field_151007_F, '3', Items.field_151078_bh, '4',
-						mcreator_zombiniteGem.block, '5', Items.field_151007_F, '7', Items.field_151078_bh, '8',
-						mcreator_zombiniteGem.block});
+				new ResourceLocation("custom"), new ItemStack(item, (int) (1)), new Object[] {"01 ", "345", " 78",
+						'0', mcreator_zombiniteGem.item, '1', Items.field_151007_F, '3', Items.field_151078_bh, '4',
+						mcreator_zombiniteGem.item, '5', Items.field_151007_F, '7', Items.field_151078_bh, '8',
+						mcreator_zombiniteGem.item});
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -151,7 +151,7 @@ public class mcreator_zombieSlayer {
 	// The instance of the mod that is used in the EntityRegistry
 	public static Object instance;
 
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
@@ -176,15 +176,15 @@ public class mcreator_zombieSlayer {
 			ItemStack itemstack = playerIn.func_184586_b(hand);
 			// Creative mode or an enchantment on the held stack makes the shot free, so no ammo is
 			// needed or consumed.
-			boolean flag = playerIn.field_71075_bZ.field_75098_d
+			boolean freeShot = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151078_bh))) {
-				float f = 1.5F;
+			if (freeShot || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151078_bh))) {
+				float velocity = 1.5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
-				// The speed is f * 2.0 = 3.0 with zero inaccuracy, so every shot flies straight
-				// along the player's look vector.
+				// The speed is velocity * 2.0 = 3.0 with zero inaccuracy, so every shot flies
+				// straight along the player's look vector.
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
-						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0);
+						playerIn.func_70040_Z().field_72449_c, velocity * 2.0F, 0);
 				entityarrow.func_70243_d(true);
 				// Fixed damage of 9, no knockback and 100 of fire on the projectile; these do not
 				// depend on how long the item was held.
@@ -200,8 +200,8 @@ public class mcreator_zombieSlayer {
 				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.hit")),
 						SoundCategory.NEUTRAL, (float) 1,
-						(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
-				if (flag) {
+						(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F));
+				if (freeShot) {
 					// A free shot can be picked back up only in creative mode, so an infinite-ammo
 					// shot cannot be collected again.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

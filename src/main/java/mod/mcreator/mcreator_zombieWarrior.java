@@ -110,7 +110,7 @@ public class mcreator_zombieWarrior {
 			field_70728_aV = 5;
 			// Makes the mob immune to fire.
 			this.field_70178_ae = true;
-			addRandomArmor();
+			equipWeapon();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
@@ -141,10 +141,8 @@ public class mcreator_zombieWarrior {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6f);
 		}
 
-		/**
-		 * Despite its name, this method only puts a weapon in the main hand and sets no armour.
-		 */
-		protected void addRandomArmor() {
+		// Puts a sword in the main hand; the warrior wears no armour.
+		protected void equipWeapon() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l));
 		}
 
@@ -211,11 +209,11 @@ public class mcreator_zombieWarrior {
 	 * Builds an array of every biome present in the registry when this is called; it is empty if
 	 * the registry is empty.
 	 */
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> l) {
-		Iterator<Biome> itr = l.iterator();
-		java.util.List<Biome> ls = new ArrayList<Biome>();
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		java.util.List<Biome> biomes = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
-		return ls.toArray(new Biome[ls.size()]);
+			biomes.add((Biome) itr.next());
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 }

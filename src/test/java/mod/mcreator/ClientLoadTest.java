@@ -61,25 +61,25 @@ public class ClientLoadTest {
 		Biome.field_185377_q.forEach(biomes::add);
 		assertEquals(Arrays.asList(16, 1, 3, EnumCreatureType.MONSTER, biomes),
 				EntityRegistry.SPAWNS.get(EntityzombieWarrior.class));
-		assertSame(mcreator_zombieSlayer.block,
+		assertSame(mcreator_zombieSlayer.item,
 				ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("megazombieszombiev100:zombieslayer")));
-		assertSame(mcreator_zombiniteGem.block,
+		assertSame(mcreator_zombiniteGem.item,
 				ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("megazombieszombiev100:zombinitegem")));
 		assertEquals(Integer.valueOf(5), GameRegistry.WORLD_GENERATORS.get(mod));
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsmegazombieszombiev100);
 		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
-		assertEquals("megazombieszombiev100:zombieslayer#inventory", models.get(mcreator_zombieSlayer.block).toString());
-		assertEquals("megazombieszombiev100:zombinitegem#inventory", models.get(mcreator_zombiniteGem.block).toString());
+		assertEquals("megazombieszombiev100:zombieslayer#inventory", models.get(mcreator_zombieSlayer.item).toString());
+		assertEquals("megazombieszombiev100:zombinitegem#inventory", models.get(mcreator_zombiniteGem.item).toString());
 	}
 
 	@Test
 	public void craftsTheGunFromThreeGemsTwoStringAndTwoFlesh() {
 		ShapedRecipes recipe = GameRegistry.RECIPES.get(new ResourceLocation("megazombieszombiev100:zombieslayer"));
-		Item gem = mcreator_zombiniteGem.block, string = Items.field_151007_F, flesh = Items.field_151078_bh;
+		Item gem = mcreator_zombiniteGem.item, string = Items.field_151007_F, flesh = Items.field_151078_bh;
 		assertEquals("minecraft:custom", recipe.group);
 		assertEquals(3, recipe.width);
 		assertArrayEquals(new Item[] {gem, string, null, flesh, gem, string, null, flesh, gem}, recipe.ingredients);
-		assertSame(mcreator_zombieSlayer.block, recipe.result.func_77973_b());
+		assertSame(mcreator_zombieSlayer.item, recipe.result.func_77973_b());
 		assertEquals(1, recipe.result.func_190916_E());
 	}
 
@@ -100,14 +100,14 @@ public class ClientLoadTest {
 
 	@Test
 	public void theTabHoldsTheGunAndTheGem() {
-		assertSame(mcreator_megaZombies.tab, mcreator_zombieSlayer.block.tab);
-		assertSame(mcreator_megaZombies.tab, mcreator_zombiniteGem.block.tab);
+		assertSame(mcreator_megaZombies.tab, mcreator_zombieSlayer.item.tab);
+		assertSame(mcreator_megaZombies.tab, mcreator_zombiniteGem.item.tab);
 	}
 
 	@Test
 	public void nothingBurns() {
 		IFuelHandler fuel = GameRegistry.FUEL_HANDLERS.get(0);
-		assertEquals(0, fuel.getBurnTime(new ItemStack(mcreator_zombiniteGem.block)));
+		assertEquals(0, fuel.getBurnTime(new ItemStack(mcreator_zombiniteGem.item)));
 	}
 
 	@Test
