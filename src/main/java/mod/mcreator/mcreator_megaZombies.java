@@ -11,7 +11,7 @@ public class mcreator_megaZombies extends mcreator_element {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_zombiniteGem.item, (int) (1));
+			return new ItemStack(mcreator_zombiniteGem.item, 1);
 		}
 	};
 }

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -62,7 +61,7 @@ public class mcreator_zombieSlayer {
 		// The grid rows "01 ", "345" and " 78" use each key once, so the recipe takes three gems
 		// and two of each of the two listed items.
 		GameRegistry.addShapedRecipe(new ResourceLocation("megazombieszombiev100:zombieslayer"),
-				new ResourceLocation("custom"), new ItemStack(item, (int) (1)), new Object[] {"01 ", "345", " 78",
+				new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] {"01 ", "345", " 78",
 						'0', mcreator_zombiniteGem.item, '1', Items.field_151007_F, '3', Items.field_151078_bh, '4',
 						mcreator_zombiniteGem.item, '5', Items.field_151007_F, '7', Items.field_151078_bh, '8',
 						mcreator_zombiniteGem.item});
@@ -73,7 +72,7 @@ public class mcreator_zombieSlayer {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_zombieSlayer.EntityArrowCustom.class,
 				new RenderSnowball<mcreator_zombieSlayer.EntityArrowCustom>(
 						Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151078_bh).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_151078_bh, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -109,10 +108,6 @@ public class mcreator_zombieSlayer {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -124,7 +119,6 @@ public class mcreator_zombieSlayer {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The projectile bursts as soon as any neighbouring block is not air
 			if (!(getBlock(world, i, j, k) == Blocks.field_150350_a)
 					|| !(getBlock(world, i, (j - 1), k) == Blocks.field_150350_a)
@@ -135,8 +129,7 @@ public class mcreator_zombieSlayer {
 					|| !(getBlock(world, i, j, (k - 1)) == Blocks.field_150350_a)) {
 				// The burst particle is placed at the block corner (i, j, k), not at the centre of
 				// the projectile, and each axis gets a spread of 1.
-				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) i, (double) j, (double) k,
-						(double) (1), (double) (1), (double) (1), new int[0]);
+				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1, 1, 1, new int[0]);
 				// Removing the entity here stops it on the first solid or fluid neighbour, even
 				// when it never touched an entity.
 				this.field_70170_p.func_72900_e(this);
@@ -197,10 +190,10 @@ public class mcreator_zombieSlayer {
 				int i = ((int) playerIn.field_70165_t);
 				int j = ((int) playerIn.field_70163_u);
 				int k = ((int) playerIn.field_70161_v);
-				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.hit")),
-						SoundCategory.NEUTRAL, (float) 1,
-						(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F));
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.hit")),
+						SoundCategory.NEUTRAL, 1.0F,
+						1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 				if (freeShot) {
 					// A free shot can be picked back up only in creative mode, so an infinite-ammo
 					// shot cannot be collected again.
@@ -208,7 +201,7 @@ public class mcreator_zombieSlayer {
 				} else {
 					// Removes exactly one ammo item of any metadata; only reached when the
 					// inventory check above found one.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151078_bh).func_77973_b(), -1, 1,
+					playerIn.field_71071_by.func_174925_a(Items.field_151078_bh, -1, 1,
 							null);
 				}
 				// Spawning only on the server side keeps the client from adding a duplicate,
@@ -216,11 +209,9 @@ public class mcreator_zombieSlayer {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer player = playerIn;
 			}
 			// Returns SUCCESS even when no ammo was found, so the click is always consumed.
-			return new ActionResult(EnumActionResult.SUCCESS, (ItemStack) itemstack);
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		@Override

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -74,15 +73,15 @@ public class mcreator_zombieWarrior {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
-				(float) 0.0f) {
+				0.0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("zombie.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armour layer models are swapped for zombie models so that worn armour fits the
 		// zombie body pose.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
@@ -113,7 +112,7 @@ public class mcreator_zombieWarrior {
 			equipWeapon();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// The same priorities are registered once per target class. Player and its server
 			// subclass both target players, and every type has its own revenge task.
@@ -136,9 +135,9 @@ public class mcreator_zombieWarrior {
 			// Speed 0.35, 55 health and 6 attack damage. Attack damage is set only when the
 			// attribute exists, so a base class without it is left as is.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 55f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(55.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0D);
 		}
 
 		// Puts a sword in the main hand; the warrior wears no armour.
@@ -147,19 +146,19 @@ public class mcreator_zombieWarrior {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -169,36 +168,21 @@ public class mcreator_zombieWarrior {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int i = ((int) this.field_70165_t);
-			int j = ((int) this.field_70163_u);
-			int k = ((int) this.field_70161_v);
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = ((int) this.field_70165_t);
-			int j = ((int) this.field_70163_u);
-			int k = ((int) this.field_70161_v);
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = ((int) this.field_70165_t);
-			int j = ((int) this.field_70163_u);
-			int k = ((int) this.field_70161_v);
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = ((int) this.field_70165_t);
-			int j = ((int) this.field_70163_u);
-			int k = ((int) this.field_70161_v);
 			// Returning true marks the interaction as handled no matter what the superclass
 			// returned.
 			return true;
@@ -213,7 +197,7 @@ public class mcreator_zombieWarrior {
 		Iterator<Biome> itr = registry.iterator();
 		java.util.List<Biome> biomes = new ArrayList<Biome>();
 		while (itr.hasNext())
-			biomes.add((Biome) itr.next());
+			biomes.add(itr.next());
 		return biomes.toArray(new Biome[biomes.size()]);
 	}
 }
